@@ -1,0 +1,10 @@
+package fyber.hopperductmod;
+
+public class CommonProxy
+{
+	public static int renderHopperDuctID;
+
+	public void registerRenderers()
+	{
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for FML's FMLInitializationEvent: an event
+package cpw.mods.fml.common.event;
+public class FMLInitializationEvent {}

@@ -1,0 +1,3 @@
+// Stand-in for FML's Side: sides
+package cpw.mods.fml.relauncher;
+public enum Side {CLIENT,SERVER}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.5.2's EntityItem: a drop
+package net.minecraft.entity.item;
+import net.minecraft.item.ItemStack;
+public class EntityItem extends net.minecraft.entity.Entity {
+	final ItemStack stack;
+	public EntityItem(net.minecraft.world.World w,double x,double y,double z,ItemStack s){super(w); stack=s;}
+	public ItemStack func_92059_d(){return stack;}
+}
