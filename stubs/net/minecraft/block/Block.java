@@ -6,9 +6,10 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
 public class Block {
-	public static Block[] field_71973_m=new Block[4096];
-	public static BlockHopper field_94340_cs=new BlockHopper();
-	public static Block field_72002_bp=new Block(101,null);
+	public static final Block[] field_71973_m=new Block[4096];
+	public static final BlockHopper field_94340_cs=new BlockHopper();
+	public static final Block field_72002_bp=new Block(101,null);
+	static {new ItemBlock(154-256);}
 	public final int field_71990_ca;
 	protected double field_72026_ch,field_72023_ci,field_72024_cj,field_72021_ck=1,field_72022_cl=1,field_72019_cm=1;
 	public Block(int id,net.minecraft.block.material.Material m){field_71990_ca=id; field_71973_m[id]=this;}
