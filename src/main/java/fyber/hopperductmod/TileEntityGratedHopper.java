@@ -32,7 +32,7 @@ public class TileEntityGratedHopper extends TileEntityHopperDuct
 
 		if (above != null)
 		{
-			// Pulls from a duct's carried slots only, never from a filter row.
+			// From a duct's carried slots only, never a filter row.
 			moveItem(above, above instanceof TileEntityHopperDuct ? 5 : above.func_70302_i_(), this);
 		}
 

@@ -21,6 +21,7 @@ public class Example
 	public static void main(String[] args) throws Exception
 	{
 		File config = File.createTempFile("HopperDuctMod", ".cfg");
+		Files.write(config.toPath(), "general.cooldownTime=eight".getBytes());
 		HopperDuctMod mod = HopperDuctMod.instance = new HopperDuctMod();
 		HopperDuctMod.proxy = (CommonProxy) Class.forName(HopperDuctMod.class.getField("proxy").getAnnotation(SidedProxy.class).clientSide()).newInstance();
 		mod.preInit(new FMLPreInitializationEvent(config));

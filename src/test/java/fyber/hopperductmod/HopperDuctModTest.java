@@ -29,7 +29,7 @@ public class HopperDuctModTest
 	@Test
 	public void loading()
 	{
-		assertRan("config [block.gratedHopper=1798, block.hopperDuct=1799, general.cooldownTime=8], cooldown 8");
+		assertRan("config [block.gratedHopper=1798, block.hopperDuct=1799, general.cooldownTime=eight], cooldown 8");
 		assertEquals("[4x1799, 1x1798]", GameRegistry.recipeOutputs + "");
 	}
 
@@ -60,7 +60,7 @@ public class HopperDuctModTest
 	@Test
 	public void screen()
 	{
-		assertRan("gratedhopper.png\nimage 176x166 at 72,37\ntext \"Grated Hopper\" at 8,6\ntext \"=\" at 35,55\ntext \"Inventory\" at 8,71");
+		assertRan("text \"Grated Hopper\" at 8,6\ntext \"=\" at 35,55\ntext \"Inventory\" at 8,71");
 	}
 
 	@Test

@@ -9,7 +9,7 @@ public class GameRegistry {
 	public static List<ItemStack> recipeOutputs=new ArrayList<>();
 	public static void registerBlock(Block b,String name){registerBlock(b,ItemBlock.class,name);}
 	public static void registerBlock(Block b,Class<? extends ItemBlock> c,String name){
-		try {c.getConstructor(int.class).newInstance(b.field_71990_ca-256);} catch (ReflectiveOperationException e){throw new RuntimeException(e);}
+		try {c.getConstructor(int.class).newInstance(b.field_71990_ca-256);} catch (Exception e){throw new RuntimeException(e);}
 	}
 	public static void registerTileEntity(Class c,String id){tileEntities.put(id,c);}
 	public static void addRecipe(IRecipe r){recipeOutputs.add(r.func_77571_b());}
