@@ -3,8 +3,6 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 public abstract class Entity {
 	public double field_70159_w,field_70181_x,field_70179_y;
-	boolean sneaking;
 	public Entity(World w) {}
-	public boolean func_70093_af(){return sneaking;}
-	public void func_70095_a(boolean b){sneaking=b;}
+	public boolean func_70093_af(){return false;}
 }
