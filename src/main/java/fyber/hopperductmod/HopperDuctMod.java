@@ -43,8 +43,10 @@ public class HopperDuctMod {
 	@Mod.PreInit
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// Set before loading so that 8 stays in place if reading the config fails.
+		// Set before loading so that these stay in place if reading the config fails.
 		cooldownTime = 8;
+		blockId = 1799;
+		blockGratedHopperID = 1798;
 
 		Configuration cfg = new Configuration(event.getSuggestedConfigurationFile());
 		

@@ -31,6 +31,9 @@ public class HopperDuctModTest
 	{
 		assertRan("config [block.gratedHopper=1798, block.hopperDuct=1799, general.cooldownTime=eight], cooldown 8");
 		assertEquals("[4x1799, 1x1798]", GameRegistry.recipeOutputs + "");
+		HopperDuctMod mod = new HopperDuctMod();
+		mod.preInit(new cpw.mods.fml.common.event.FMLPreInitializationEvent(new File(".")));
+		assertEquals(1799, mod.blockHopperDuct.field_71990_ca);
 	}
 
 	@Test
