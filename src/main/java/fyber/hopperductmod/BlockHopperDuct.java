@@ -32,7 +32,7 @@ import net.minecraft.world.World;
 public class BlockHopperDuct extends BlockContainer
 {
 	
-	private final Random field_94457_a = new Random();
+	private final Random random = new Random();
 
 	@SideOnly(Side.CLIENT)
 	private Icon hopperIcon;
@@ -121,16 +121,13 @@ public class BlockHopperDuct extends BlockContainer
 	 * Collision always uses the core cube alone, whatever the connections are.
 	 */
 	@Override
-	public void func_71871_a(World world, int a, int b, int c, AxisAlignedBB mask, List aabListArg, Entity entity)
+	public void func_71871_a(World world, int x, int y, int z, AxisAlignedBB mask, List aabListArg, Entity entity)
 	{
 		float baseVal = 0.25F;
 		float baseLimitVal = 1.0F - baseVal;
 
-		float topBase = 0.375F;
-		float topLimitBase = 1.0f - topBase;
-
 		this.func_71905_a(baseVal, baseVal, baseVal, baseLimitVal, baseLimitVal, baseLimitVal);
-		super.func_71871_a(world, a, b, c, mask, aabListArg, entity);
+		super.func_71871_a(world, x, y, z, mask, aabListArg, entity);
 		// Restores the full cube after the call to super, so later uses do not keep the shrunken
 		// core box.
 		this.func_71905_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
@@ -329,15 +326,15 @@ public class BlockHopperDuct extends BlockContainer
 				{
 					// Each slot spills from one random point 0.1 to 0.9 into the block on every
 					// axis.
-					float f = field_94457_a.nextFloat() * 0.8F + 0.1F;
-					float f1 = field_94457_a.nextFloat() * 0.8F + 0.1F;
-					float f2 = field_94457_a.nextFloat() * 0.8F + 0.1F;
+					float f = random.nextFloat() * 0.8F + 0.1F;
+					float f1 = random.nextFloat() * 0.8F + 0.1F;
+					float f2 = random.nextFloat() * 0.8F + 0.1F;
 
 					while (itemstack.field_77994_a > 0)
 					{
 						// Drops come in chunks of 10 to 30, capped at what is left. For example,
 						// 64 could split as 25, 30 and 9. The slot's stack is counted down to 0.
-						int k1 = field_94457_a.nextInt(21) + 10;
+						int k1 = random.nextInt(21) + 10;
 
 						if (k1 > itemstack.field_77994_a)
 						{
@@ -354,10 +351,10 @@ public class BlockHopperDuct extends BlockContainer
 						}
 
 						float f3 = 0.05F;
-						entityitem.field_70159_w = ((float) field_94457_a.nextGaussian() * f3);
+						entityitem.field_70159_w = ((float) random.nextGaussian() * f3);
 						// Small random spread, with an extra 0.2 upward.
-						entityitem.field_70181_x = ((float) field_94457_a.nextGaussian() * f3 + 0.2F);
-						entityitem.field_70179_y = ((float) field_94457_a.nextGaussian() * f3);
+						entityitem.field_70181_x = ((float) random.nextGaussian() * f3 + 0.2F);
+						entityitem.field_70179_y = ((float) random.nextGaussian() * f3);
 						par1World.func_72838_d(entityitem);
 					}
 				}
