@@ -14,20 +14,21 @@ public class ItemHopperDuct extends ItemBlock {
 	}
 
 	/**
-	 * Picks the placed duct's direction. A player passing the check gets j1 directly. Otherwise
-	 * the neighbour at j1 is checked, then all six sides in order, and j1 is the fallback.
+	 * Picks the placed duct's direction. A sneaking player gets the side opposite the clicked one.
+	 * Otherwise the neighbour on that side is checked, then all six sides in order, and that side is
+	 * the fallback.
 	 */
-	public int getDuctOrientation(EntityPlayer player, World world, int x, int y, int z, int par11 ) {
+	public int getDuctOrientation(EntityPlayer player, World world, int x, int y, int z, int side ) {
 		
-		int j1 = Facing.field_71588_a[par11];
+		int opposite = Facing.field_71588_a[side];
 		
 		if( player != null && player.func_70093_af() ){
-			return j1;
+			return opposite;
 		}
 		
-		int newx = x + Facing.field_71586_b[j1];
-		int newy = y + Facing.field_71587_c[j1];
-		int newz = z + Facing.field_71585_d[j1];
+		int newx = x + Facing.field_71586_b[opposite];
+		int newy = y + Facing.field_71587_c[opposite];
+		int newz = z + Facing.field_71585_d[opposite];
 
 		int bID = world.func_72798_a( newx , newy , newz );
 
@@ -37,9 +38,8 @@ public class ItemHopperDuct extends ItemBlock {
 
 			int direction = meta & 7;
 
-			if (direction != par11) {
-				// This is the same value as j1.
-				return Facing.field_71588_a[par11];
+			if (direction != side) {
+				return opposite;
 			}
 		}
 
@@ -76,7 +76,7 @@ public class ItemHopperDuct extends ItemBlock {
 			}
 		}
 
-		return j1;
+		return opposite;
 	}
 
 	@Override
