@@ -32,7 +32,7 @@ public class HopperDuctMod {
 	public BlockHopperDuct blockHopperDuct;
 	
 
-	private int blockId; //value used only within class
+	private int blockHopperDuctID; //value used only within class
 	
 	public int cooldownTime;
 	
@@ -45,14 +45,14 @@ public class HopperDuctMod {
 
 		// Set before loading so that these stay in place if reading the config fails.
 		cooldownTime = 8;
-		blockId = 1799;
+		blockHopperDuctID = 1799;
 		blockGratedHopperID = 1798;
 
 		Configuration cfg = new Configuration(event.getSuggestedConfigurationFile());
 		
 		try {
 		    cfg.load();
-		    blockId  = cfg.getBlock( "hopperDuct" , 1799).getInt( 1799 );
+		    blockHopperDuctID  = cfg.getBlock( "hopperDuct" , 1799).getInt( 1799 );
 		    blockGratedHopperID = cfg.getBlock("gratedHopper", 1798).getInt( 1798);
 		    cooldownTime = cfg.get("general", "cooldownTime", 8).getInt(8);
 		} catch (Exception e){
@@ -67,7 +67,7 @@ public class HopperDuctMod {
 		}
 
 		// Blocks are built only after the ids are read from the config.
-		blockHopperDuct = new BlockHopperDuct( blockId );
+		blockHopperDuct = new BlockHopperDuct( blockHopperDuctID );
 		
 		blockGratedHopper = new BlockGratedHopper( blockGratedHopperID );
 
