@@ -26,8 +26,8 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Block for a duct. Metadata keeps the direction in the low three bits (0 to 5 are used) and a
- * flag in bit 8.
+ * Block for a duct. Metadata keeps the direction in the low three bits (0 to 5 are used), and
+ * bit 8 is set while the block is powered.
  */
 public class BlockHopperDuct extends BlockContainer
 {
@@ -138,7 +138,7 @@ public class BlockHopperDuct extends BlockContainer
 	{
 		super.func_71860_a(world, x, y, z, entity, itemstack);
 
-		// Only a stack that passes this check gives its name to the placed block's inventory.
+		// Only a renamed stack gives its name to the placed block's inventory.
 		if (itemstack.func_82837_s())
 		{
 			TileEntityHopperDuct tileentityhopper = getHopperDuctTile(world, x, y, z);
@@ -160,8 +160,8 @@ public class BlockHopperDuct extends BlockContainer
 
 	public boolean func_71903_a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer, int par6, float par7, float par8, float par9)
 	{
-		// When this world flag is set, the method returns true and changes nothing. Rotation and
-		// the GUI run only when the flag is clear.
+		// On the client this returns true and changes nothing. Rotation and the GUI run on the
+		// server.
 		if (par1World.field_72995_K)
 		{
 			return true;
@@ -172,8 +172,8 @@ public class BlockHopperDuct extends BlockContainer
 			{
 				Item currItem = par5EntityPlayer.func_70694_bm().func_77973_b();
 
-				// Holding this block, the grated hopper or the third listed block returns false
-				// before any rotation or GUI.
+				// Holding a duct, a grated hopper or a hopper returns false before any rotation or
+				// GUI.
 				if (currItem.field_77779_bT == field_71990_ca)
 				{
 					return false;
@@ -228,8 +228,8 @@ public class BlockHopperDuct extends BlockContainer
 				int l = par1World.func_72805_g(par2, par3, par4);
 				int i1 = getDirectionFromMetadata(l);
 
-				// This player check picks whether the step goes down or up. The wrapping is the
-				// same as above.
+				// Sneaking steps the direction down, otherwise up. The wrapping is the same as
+				// above.
 				if (par5EntityPlayer.func_70093_af())
 				{
 					--i1;
@@ -259,8 +259,8 @@ public class BlockHopperDuct extends BlockContainer
 	}
 
 	/**
-	 * Writes metadata only when the negated world check disagrees with bit 8. Bit 8 ends up set
-	 * exactly when the check returns true, and the direction bits are kept.
+	 * Sets bit 8 while the block is powered and clears it otherwise, keeping the direction bits.
+	 * Metadata is written only when bit 8 changes.
 	 */
 	private void updateMetadata(World par1World, int par2, int par3, int par4)
 	{
@@ -441,7 +441,7 @@ public class BlockHopperDuct extends BlockContainer
 	}
 
 	/**
-	 * True only for the three listed block ids whose direction bits equal dir.
+	 * True only for a duct, a grated hopper or a hopper whose direction bits equal dir.
 	 */
 	public static boolean isDuctConnectedTo(IBlockAccess blockaccess, int x, int y, int z, int dir)
 	{

@@ -70,7 +70,7 @@ public class ItemHopperDuct extends ItemBlock {
 					return direction;
 				}
 
-				// The first neighbour of the three kinds with a valid direction decides the
+				// The first duct, grated hopper or hopper with a valid direction decides the
 				// result. Later sides are never checked.
 				return n;
 			}
